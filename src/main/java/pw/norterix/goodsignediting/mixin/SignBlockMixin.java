@@ -20,9 +20,8 @@ public abstract class SignBlockMixin extends class_17 {
      * @return true, to indicate that the interaction succeeded
      */
     public boolean method_1608(class_18 world, int x, int y, int z, class_54 player) {
-        // The cast through Object compiles whatever the lookup returns; a non-null entity of
-        // another type throws ClassCastException.
-        player.method_489((class_140) (Object) world.method_1777(x, y, z));
+        // A non-null entity of another type throws ClassCastException.
+        player.method_489((class_140) world.method_1777(x, y, z));
         return true;
     }
 }
